@@ -33,7 +33,7 @@ public interface AddressTypeDocument extends XmlObject {
 
     AddressType getAddressType();
 
-    void setAddressType(AddressType arg0);
+    void setAddressType(AddressType addressType);
 
     AddressType addNewAddressType();
 
@@ -165,9 +165,9 @@ public interface AddressTypeDocument extends XmlObject {
 
         boolean isSetStdCodeNumber();
 
-        void setStdCodeNumber(String arg0);
+        void setStdCodeNumber(String stdCodeNumber);
 
-        void xsetStdCodeNumber(XmlString arg0);
+        void xsetStdCodeNumber(XmlString stdCodeNumber);
 
         void unsetStdCodeNumber();
 
@@ -177,9 +177,9 @@ public interface AddressTypeDocument extends XmlObject {
 
         boolean isSetStdCodeValue();
 
-        void setStdCodeValue(String arg0);
+        void setStdCodeValue(String stdCodeValue);
 
-        void xsetStdCodeValue(XmlString arg0);
+        void xsetStdCodeValue(XmlString stdCodeValue);
 
         void unsetStdCodeValue();
 
@@ -189,9 +189,9 @@ public interface AddressTypeDocument extends XmlObject {
 
         boolean isSetStdCodeDescription();
 
-        void setStdCodeDescription(String arg0);
+        void setStdCodeDescription(String stdCodeDescription);
 
-        void xsetStdCodeDescription(XmlString arg0);
+        void xsetStdCodeDescription(XmlString stdCodeDescription);
 
         void unsetStdCodeDescription();
 
