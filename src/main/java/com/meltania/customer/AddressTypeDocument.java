@@ -43,7 +43,7 @@ public interface AddressTypeDocument extends XmlObject {
      */
     public static final class Factory {
         public static AddressTypeDocument newInstance() {
-            return (AddressTypeDocument) XmlBeans.getContextTypeLoader().newInstance(AddressTypeDocument.type, (XmlOptions) null);
+            return (AddressTypeDocument) XmlBeans.getContextTypeLoader().newInstance(AddressTypeDocument.type, null);
         }
 
         public static AddressTypeDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface AddressTypeDocument extends XmlObject {
          */
         public static AddressTypeDocument parse(String s) throws XmlException {
             return (AddressTypeDocument) XmlBeans.getContextTypeLoader().parse(s, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static AddressTypeDocument parse(String s, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface AddressTypeDocument extends XmlObject {
 
         public static AddressTypeDocument parse(File file) throws XmlException, IOException {
             return (AddressTypeDocument) XmlBeans.getContextTypeLoader().parse(file, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static AddressTypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface AddressTypeDocument extends XmlObject {
 
         public static AddressTypeDocument parse(URL url) throws XmlException, IOException {
             return (AddressTypeDocument) XmlBeans.getContextTypeLoader().parse(url, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static AddressTypeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface AddressTypeDocument extends XmlObject {
 
         public static AddressTypeDocument parse(InputStream is) throws XmlException, IOException {
             return (AddressTypeDocument) XmlBeans.getContextTypeLoader().parse(is, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static AddressTypeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface AddressTypeDocument extends XmlObject {
 
         public static AddressTypeDocument parse(Reader r) throws XmlException, IOException {
             return (AddressTypeDocument) XmlBeans.getContextTypeLoader().parse(r, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static AddressTypeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface AddressTypeDocument extends XmlObject {
 
         public static AddressTypeDocument parse(XMLStreamReader sr) throws XmlException {
             return (AddressTypeDocument) XmlBeans.getContextTypeLoader().parse(sr, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static AddressTypeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface AddressTypeDocument extends XmlObject {
 
         public static AddressTypeDocument parse(Node node) throws XmlException {
             return (AddressTypeDocument) XmlBeans.getContextTypeLoader().parse(node, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static AddressTypeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface AddressTypeDocument extends XmlObject {
 
         public static AddressTypeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (AddressTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static AddressTypeDocument parse(XMLInputStream xis, XmlOptions options)
@@ -134,7 +134,7 @@ public interface AddressTypeDocument extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AddressTypeDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -200,7 +200,7 @@ public interface AddressTypeDocument extends XmlObject {
          */
         public static final class Factory {
             public static AddressTypeDocument.AddressType newInstance() {
-                return (AddressTypeDocument.AddressType) XmlBeans.getContextTypeLoader().newInstance(AddressTypeDocument.AddressType.type, (XmlOptions) null);
+                return (AddressTypeDocument.AddressType) XmlBeans.getContextTypeLoader().newInstance(AddressTypeDocument.AddressType.type, null);
             }
 
             public static AddressTypeDocument.AddressType newInstance(XmlOptions options) {
